@@ -1,0 +1,17 @@
+package jp.ac.obvitro.cs.washi.gameaiarena.functions;
+
+/**
+ * Javaでラムダ式を使うためのインタフェースです.
+ *
+ * @param <TArg1> 第一引数の型.
+ * @param <TArg2> 第二引数の型.
+ */
+public interface Action2<TArg1, TArg2> {
+    /**
+     * アクションを実行します.
+     *
+     * @param arg1 第一引数.
+     * @param arg2 第二引数.
+     */
+    void invoke(final TArg1 arg1, final TArg2 arg2);
+}
